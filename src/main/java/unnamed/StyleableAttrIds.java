@@ -199,7 +199,7 @@ public final class StyleableAttrIds {
     };
 
     /**
-     * 128 values, indices 0 to 127. Its third value, 2130968576, is the lowest upper-band value in
+     * 127 values, indices 0 to 126. Its third value, 2130968576, is the lowest upper-band value in
      * the file. The two lower-band values sit at indices 0 and 1, ahead of it, as the ascending
      * order requires.
      */
@@ -533,10 +533,10 @@ public final class StyleableAttrIds {
     };
 
     /**
-     * 110 values. attrSet39 holds the same first 13 values, then inserts 16843189 and 16843190 at
+     * 109 values. attrSet39 holds the same first 13 values, then inserts 16843189 and 16843190 at
      * indices 13 and 14. From there on the positions no longer line up: attrSet36[13] is 16843551,
      * while attrSet39[13] is 16843189. attrSet39 also adds 2130968842 and lacks the final
-     * 2130969482, ending at 112 values.
+     * 2130969482, ending at 111 values.
      */
     public static final int /* array 36 */ attrSet36[] = {
             16842948,
@@ -651,7 +651,7 @@ public final class StyleableAttrIds {
     };
 
     /**
-     * 91 values. Shares many values with attrSet36 and attrSet39 but holds different lower-band
+     * 90 values. Shares many values with attrSet36 and attrSet39 but holds different lower-band
      * entries, so indices here do not match theirs either.
      */
     public static final int /* array 37 */ attrSet37[] = {
@@ -753,7 +753,7 @@ public final class StyleableAttrIds {
     };
 
     /**
-     * 112 values, 0 to 111. See attrSet36 for how positions shift between the two from index 13
+     * 111 values, 0 to 110. See attrSet36 for how positions shift between the two from index 13
      * on. An index taken from one of them cannot be reused on the other.
      */
     public static final int /* array 39 */ attrSet39[] = {
