@@ -15,7 +15,7 @@ public final class StyleableAttrIds {
      * attrSet5[2], 2130968750, is not among them, so a search for it here returns a negative
      * result.
      */
-    public static final int /* array 1 */ attrSet1[] = {
+    public static final int attrSet1[] = {
             2130968637,
             2130968644,
             2130968645,
@@ -50,14 +50,14 @@ public final class StyleableAttrIds {
     /**
      * Its single value, 16842931, is also index 0 of attrSet41 and attrSet70.
      */
-    public static final int /* array 2 */ attrSet2[] = {
+    public static final int attrSet2[] = {
             16842931,
     };
 
     /**
      * Its single value, 16843071, is also index 0 of attrSet26.
      */
-    public static final int /* array 3 */ attrSet3[] = {
+    public static final int attrSet3[] = {
             16843071,
     };
 
@@ -65,12 +65,12 @@ public final class StyleableAttrIds {
      * Zero length, so a loop over it runs no times. Any element access throws
      * ArrayIndexOutOfBoundsException, and Arrays.binarySearch on it returns -1 for every key.
      */
-    public static final int /* array 4 */ attrSet4[] = {};
+    public static final int attrSet4[] = {};
 
     /**
      * Index 2 (2130968750) is the only value not also present in attrSet1.
      */
-    public static final int /* array 5 */ attrSet5[] = {
+    public static final int attrSet5[] = {
             2130968637,
             2130968644,
             2130968750,
@@ -79,12 +79,12 @@ public final class StyleableAttrIds {
             2130969448,
     };
 
-    public static final int /* array 6 */ attrSet6[] = {
+    public static final int attrSet6[] = {
             2130968896,
             2130968997,
     };
 
-    public static final int /* array 7 */ attrSet7[] = {
+    public static final int attrSet7[] = {
             16842994,
             2130968691,
             2130968692,
@@ -100,7 +100,7 @@ public final class StyleableAttrIds {
      * attrSet121 is false while Arrays.equals is true, and writing into one leaves the other
      * unchanged.
      */
-    public static final int /* array 8 */ attrSet8[] = {
+    public static final int attrSet8[] = {
             16843036,
             16843156,
             16843157,
@@ -112,22 +112,22 @@ public final class StyleableAttrIds {
     /**
      * 16843161 at index 1 here is index 0 of attrSet10 and the only value of attrSet122.
      */
-    public static final int /* array 9 */ attrSet9[] = {
+    public static final int attrSet9[] = {
             16842960,
             16843161,
     };
 
     /**
-     * Tenth array in the sequence. Its inline tag is the only one without a number.
+     * Tenth array in the sequence.
      */
-    public static final int /* array */ attrSet10[] = {
+    public static final int attrSet10[] = {
             16843161,
             16843849,
             16843850,
             16843851,
     };
 
-    public static final int /* array 11 */ attrSet11[] = {
+    public static final int attrSet11[] = {
             16842964,
             16843919,
             16844096,
@@ -138,33 +138,33 @@ public final class StyleableAttrIds {
             2130969335,
     };
 
-    public static final int /* array 12 */ attrSet12[] = {
+    public static final int attrSet12[] = {
             2130969329,
             2130969330,
             2130969332,
             2130969333,
     };
 
-    public static final int /* array 13 */ attrSet13[] = {
+    public static final int attrSet13[] = {
             2130969095,
             2130969096,
     };
 
-    public static final int /* array 14 */ attrSet14[] = {
+    public static final int attrSet14[] = {
             16843033,
             2130969320,
             2130969433,
             2130969434,
     };
 
-    public static final int /* array 15 */ attrSet15[] = {
+    public static final int attrSet15[] = {
             16843074,
             2130969429,
             2130969430,
             2130969431,
     };
 
-    public static final int /* array 16 */ attrSet16[] = {
+    public static final int attrSet16[] = {
             16842804,
             16843117,
             16843118,
@@ -174,7 +174,7 @@ public final class StyleableAttrIds {
             16843667,
     };
 
-    public static final int /* array 17 */ attrSet17[] = {
+    public static final int attrSet17[] = {
             16842804,
             2130968631,
             2130968632,
@@ -203,7 +203,7 @@ public final class StyleableAttrIds {
      * the file. The two lower-band values sit at indices 0 and 1, ahead of it, as the ascending
      * order requires.
      */
-    public static final int /* array 18 */ attrSet18[] = {
+    public static final int attrSet18[] = {
             16842839,
             16842926,
             2130968576,
@@ -333,7 +333,7 @@ public final class StyleableAttrIds {
             2130969499,
     };
 
-    public static final int /* array 19 */ attrSet19[] = {
+    public static final int attrSet19[] = {
             2130968638,
             2130968648,
             2130968650,
@@ -343,7 +343,7 @@ public final class StyleableAttrIds {
             2130969480,
     };
 
-    public static final int /* array 20 */ attrSet20[] = {
+    public static final int attrSet20[] = {
             16843065,
             2130968968,
             2130968992,
@@ -355,7 +355,7 @@ public final class StyleableAttrIds {
             2130969465,
     };
 
-    public static final int /* array 21 */ attrSet21[] = {
+    public static final int attrSet21[] = {
             2130968646,
             2130968876,
             2130968909,
@@ -369,11 +369,11 @@ public final class StyleableAttrIds {
             2130969219,
     };
 
-    public static final int /* array 22 */ attrSet22[] = {
+    public static final int attrSet22[] = {
             2130969004,
     };
 
-    public static final int /* array 23 */ attrSet23[] = {
+    public static final int attrSet23[] = {
             16843039,
             16843840,
             2130968646,
@@ -394,16 +394,16 @@ public final class StyleableAttrIds {
             2130969295,
     };
 
-    public static final int /* array 24 */ attrSet24[] = {
+    public static final int attrSet24[] = {
             2130968618,
     };
 
-    public static final int /* array 25 */ attrSet25[] = {
+    public static final int attrSet25[] = {
             2130969265,
             2130969297,
     };
 
-    public static final int /* array 26 */ attrSet26[] = {
+    public static final int attrSet26[] = {
             16843071,
             16843072,
             2130968697,
@@ -419,7 +419,7 @@ public final class StyleableAttrIds {
             2130968799,
     };
 
-    public static final int /* array 27 */ attrSet27[] = {
+    public static final int attrSet27[] = {
             16842804,
             16842901,
             16842904,
@@ -464,7 +464,7 @@ public final class StyleableAttrIds {
             2130969414,
     };
 
-    public static final int /* array 28 */ attrSet28[] = {
+    public static final int attrSet28[] = {
             2130968708,
             2130968727,
             2130968728,
@@ -474,24 +474,24 @@ public final class StyleableAttrIds {
             2130969309,
     };
 
-    public static final int /* array 29 */ attrSet29[] = {
+    public static final int attrSet29[] = {
             2130968993,
             2130968995,
             2130968996,
     };
 
-    public static final int /* array 30 */ attrSet30[] = {
+    public static final int attrSet30[] = {
             2130968739,
             2130968742,
     };
 
-    public static final int /* array 31 */ attrSet31[] = {
+    public static final int attrSet31[] = {
             2130968740,
             2130969146,
             2130969291,
     };
 
-    public static final int /* array 32 */ attrSet32[] = {
+    public static final int attrSet32[] = {
             2130968754,
             2130968755,
             2130968800,
@@ -514,18 +514,18 @@ public final class StyleableAttrIds {
             2130969449,
     };
 
-    public static final int /* array 33 */ attrSet33[] = {
+    public static final int attrSet33[] = {
             2130969039,
             2130969040,
     };
 
-    public static final int /* array 34 */ attrSet34[] = {
+    public static final int attrSet34[] = {
             16843173,
             16843551,
             2130968619,
     };
 
-    public static final int /* array 35 */ attrSet35[] = {
+    public static final int attrSet35[] = {
             16843015,
             2130968689,
             2130968695,
@@ -538,7 +538,7 @@ public final class StyleableAttrIds {
      * while attrSet39[13] is 16843189. attrSet39 also adds 2130968842 and lacks the final
      * 2130969482, ending at 111 values.
      */
-    public static final int /* array 36 */ attrSet36[] = {
+    public static final int attrSet36[] = {
             16842948,
             16842960,
             16842972,
@@ -654,7 +654,7 @@ public final class StyleableAttrIds {
      * 90 values. Shares many values with attrSet36 and attrSet39 but holds different lower-band
      * entries, so indices here do not match theirs either.
      */
-    public static final int /* array 37 */ attrSet37[] = {
+    public static final int attrSet37[] = {
             16842948,
             16842965,
             16842966,
@@ -747,7 +747,7 @@ public final class StyleableAttrIds {
             2130969094,
     };
 
-    public static final int /* array 38 */ attrSet38[] = {
+    public static final int attrSet38[] = {
             2130968785,
             2130969242,
     };
@@ -756,7 +756,7 @@ public final class StyleableAttrIds {
      * 111 values, 0 to 110. See attrSet36 for how positions shift between the two from index 13
      * on. An index taken from one of them cannot be reused on the other.
      */
-    public static final int /* array 39 */ attrSet39[] = {
+    public static final int attrSet39[] = {
             16842948,
             16842960,
             16842972,
@@ -870,12 +870,12 @@ public final class StyleableAttrIds {
             2130969471,
     };
 
-    public static final int /* array 40 */ attrSet40[] = {
+    public static final int attrSet40[] = {
             2130969027,
             2130969334,
     };
 
-    public static final int /* array 41 */ attrSet41[] = {
+    public static final int attrSet41[] = {
             16842931,
             2130969036,
             2130969037,
@@ -885,7 +885,7 @@ public final class StyleableAttrIds {
             2130969093,
     };
 
-    public static final int /* array 42 */ attrSet42[] = {
+    public static final int attrSet42[] = {
             2130968629,
             2130968824,
             2130968825,
@@ -897,13 +897,13 @@ public final class StyleableAttrIds {
             2130968832,
     };
 
-    public static final int /* array 43 */ attrSet43[] = {
+    public static final int attrSet43[] = {
             2130968843,
             2130968844,
             2130968845,
     };
 
-    public static final int /* array 44 */ attrSet44[] = {
+    public static final int attrSet44[] = {
             2130968627,
             2130968628,
             2130968651,
@@ -914,7 +914,7 @@ public final class StyleableAttrIds {
             2130969417,
     };
 
-    public static final int /* array 45 */ attrSet45[] = {
+    public static final int attrSet45[] = {
             2130968753,
             2130968876,
             2130968906,
@@ -923,12 +923,12 @@ public final class StyleableAttrIds {
             2130969306,
     };
 
-    public static final int /* array 46 */ attrSet46[] = {
+    public static final int attrSet46[] = {
             2130968655,
             2130968656,
     };
 
-    public static final int /* array 47 */ attrSet47[] = {
+    public static final int attrSet47[] = {
             16842766,
             2130968646,
             2130968647,
@@ -951,16 +951,16 @@ public final class StyleableAttrIds {
     /**
      * Its single value, 2130968655, is also index 0 of attrSet46.
      */
-    public static final int /* array 48 */ attrSet48[] = {
+    public static final int attrSet48[] = {
             2130968655,
     };
 
-    public static final int /* array 49 */ attrSet49[] = {
+    public static final int attrSet49[] = {
             2130969018,
             2130969103,
     };
 
-    public static final int /* array 50 */ attrSet50[] = {
+    public static final int attrSet50[] = {
             2130968944,
             2130968945,
             2130968946,
@@ -970,7 +970,7 @@ public final class StyleableAttrIds {
             2130968950,
     };
 
-    public static final int /* array 51 */ attrSet51[] = {
+    public static final int attrSet51[] = {
             16844082,
             16844083,
             16844095,
@@ -983,7 +983,7 @@ public final class StyleableAttrIds {
             2130969476,
     };
 
-    public static final int /* array 52 */ attrSet52[] = {
+    public static final int attrSet52[] = {
             16843017,
             16843264,
             2130968955,
@@ -995,7 +995,7 @@ public final class StyleableAttrIds {
      * 16842960) gives 1. The same call on attrSet54 gives -2, which means the key is absent with
      * insertion point 1.
      */
-    public static final int /* array 53 */ attrSet53[] = {
+    public static final int attrSet53[] = {
             16842755,
             16842960,
             16842961,
@@ -1005,12 +1005,12 @@ public final class StyleableAttrIds {
      * Two of attrSet53's three values, in the same order. Code written for one of the pair cannot
      * assume the other's length: index 2 exists only in attrSet53.
      */
-    public static final int /* array 54 */ attrSet54[] = {
+    public static final int attrSet54[] = {
             16842755,
             16842961,
     };
 
-    public static final int /* array 55 */ attrSet55[] = {
+    public static final int attrSet55[] = {
             16843165,
             16843166,
             16843169,
@@ -1025,18 +1025,18 @@ public final class StyleableAttrIds {
             16844051,
     };
 
-    public static final int /* array 56 */ attrSet56[] = {
+    public static final int attrSet56[] = {
             16843173,
             16844052,
     };
 
-    public static final int /* array 57 */ attrSet57[] = {
+    public static final int attrSet57[] = {
             2130969100,
             2130969101,
             2130969104,
     };
 
-    public static final int /* array 58 */ attrSet58[] = {
+    public static final int attrSet58[] = {
             2130968621,
             2130968683,
             2130968801,
@@ -1048,7 +1048,7 @@ public final class StyleableAttrIds {
             2130969484,
     };
 
-    public static final int /* array 59 */ attrSet59[] = {
+    public static final int attrSet59[] = {
             2130969216,
             2130969218,
             2130969219,
@@ -1059,7 +1059,7 @@ public final class StyleableAttrIds {
      * attrSet61 lacks 16843552 and 16843553, so the arrays agree only at index 0. At index 1,
      * attrSet60 holds 16843552 and attrSet61 holds 16843554.
      */
-    public static final int /* array 60 */ attrSet60[] = {
+    public static final int attrSet60[] = {
             16843551,
             16843552,
             16843553,
@@ -1084,7 +1084,7 @@ public final class StyleableAttrIds {
      * Shares its first 16 values, indices 0 to 15, with attrSet66. The last four differ:
      * attrSet61[16] is 2130969486, while attrSet66[16] is 2130969485. Both arrays have 20 values.
      */
-    public static final int /* array 61 */ attrSet61[] = {
+    public static final int attrSet61[] = {
             16843551,
             16843554,
             16843555,
@@ -1111,19 +1111,19 @@ public final class StyleableAttrIds {
      * Zero length. Distinct from attrSet4, attrSet63 and attrSet64 even though all four are empty,
      * so == between any two of them is false.
      */
-    public static final int /* array 62 */ attrSet62[] = {};
+    public static final int attrSet62[] = {};
 
     /**
      * Zero length. Any index into it throws ArrayIndexOutOfBoundsException.
      */
-    public static final int /* array 63 */ attrSet63[] = {};
+    public static final int attrSet63[] = {};
 
     /**
      * Zero length, like attrSet4, attrSet62 and attrSet63.
      */
-    public static final int /* array 64 */ attrSet64[] = {};
+    public static final int attrSet64[] = {};
 
-    public static final int /* array 65 */ attrSet65[] = {
+    public static final int attrSet65[] = {
             2130968823,
             2130968857,
             2130968956,
@@ -1142,7 +1142,7 @@ public final class StyleableAttrIds {
      * Same first 16 values as attrSet61. Its tail runs 2130969485 to 2130969488 where attrSet61
      * runs 2130969486 to 2130969489, so indices 16 to 19 read values one position apart.
      */
-    public static final int /* array 66 */ attrSet66[] = {
+    public static final int attrSet66[] = {
             16843551,
             16843554,
             16843555,
@@ -1165,7 +1165,7 @@ public final class StyleableAttrIds {
             2130969488,
     };
 
-    public static final int /* array 67 */ attrSet67[] = {
+    public static final int attrSet67[] = {
             2130968956,
             2130969191,
             2130969192,
@@ -1183,7 +1183,7 @@ public final class StyleableAttrIds {
      * also hold, but skips 2130969072. A search for 2130969072 here returns a negative result,
      * while the same search in those three finds it.
      */
-    public static final int /* array 68 */ attrSet68[] = {
+    public static final int attrSet68[] = {
             16842948,
             16842996,
             16842997,
@@ -1253,7 +1253,7 @@ public final class StyleableAttrIds {
             2130969167,
     };
 
-    public static final int /* array 69 */ attrSet69[] = {
+    public static final int attrSet69[] = {
             16842927,
             16842948,
             16843046,
@@ -1265,31 +1265,31 @@ public final class StyleableAttrIds {
             2130969301,
     };
 
-    public static final int /* array 70 */ attrSet70[] = {
+    public static final int attrSet70[] = {
             16842931,
             16842996,
             16842997,
             16843137,
     };
 
-    public static final int /* array 71 */ attrSet71[] = {
+    public static final int attrSet71[] = {
             2130968990,
             2130968994,
     };
 
-    public static final int /* array 72 */ attrSet72[] = {
+    public static final int attrSet72[] = {
             16843436,
             16843437,
     };
 
-    public static final int /* array 73 */ attrSet73[] = {
+    public static final int attrSet73[] = {
             2130968639,
             2130968640,
             2130968641,
             2130968642,
     };
 
-    public static final int /* array 74 */ attrSet74[] = {
+    public static final int attrSet74[] = {
             2130969123,
             2130969124,
             2130969125,
@@ -1297,11 +1297,11 @@ public final class StyleableAttrIds {
             2130969127,
     };
 
-    public static final int /* array 75 */ attrSet75[] = {
+    public static final int attrSet75[] = {
             16843296,
     };
 
-    public static final int /* array 76 */ attrSet76[] = {
+    public static final int attrSet76[] = {
             16842964,
             16843191,
             16843192,
@@ -1325,7 +1325,7 @@ public final class StyleableAttrIds {
             2130969338,
     };
 
-    public static final int /* array 77 */ attrSet77[] = {
+    public static final int attrSet77[] = {
             2130968707,
             2130969290,
             2130969309,
@@ -1336,7 +1336,7 @@ public final class StyleableAttrIds {
      * Adding two upper-band values wraps: 2130968576 + 2130968576 = 4261937152, which an int holds
      * as -33030144. Sums or midpoints of these values need long arithmetic.
      */
-    public static final int /* array 78 */ attrSet78[] = {
+    public static final int attrSet78[] = {
             16843277,
             2130968833,
             2130968834,
@@ -1349,7 +1349,7 @@ public final class StyleableAttrIds {
             2130969502,
     };
 
-    public static final int /* array 79 */ attrSet79[] = {
+    public static final int attrSet79[] = {
             16843191,
             16843192,
             16843193,
@@ -1362,7 +1362,7 @@ public final class StyleableAttrIds {
             2130969024,
     };
 
-    public static final int /* array 80 */ attrSet80[] = {
+    public static final int attrSet80[] = {
             16843237,
             2130968700,
             2130968709,
@@ -1381,7 +1381,7 @@ public final class StyleableAttrIds {
      * Same two values as attrSet82, yet a distinct array. Identity checks tell them apart, and an
      * assignment into one does not reach the other.
      */
-    public static final int /* array 81 */ attrSet81[] = {
+    public static final int attrSet81[] = {
             2130968695,
             2130969478,
     };
@@ -1389,7 +1389,7 @@ public final class StyleableAttrIds {
     /**
      * Separate array equal in content to attrSet81.
      */
-    public static final int /* array 82 */ attrSet82[] = {
+    public static final int attrSet82[] = {
             2130968695,
             2130969478,
     };
@@ -1399,7 +1399,7 @@ public final class StyleableAttrIds {
      * attrSet76, attrSet80, attrSet99, attrSet114 and attrSet130. Changing one occurrence does not
      * change the others.
      */
-    public static final int /* array 83 */ attrSet83[] = {
+    public static final int attrSet83[] = {
             2130969292,
             2130969295,
     };
@@ -1408,7 +1408,7 @@ public final class StyleableAttrIds {
      * Differs from attrSet85 only at index 0 (16843958 here, 16842804 there). Indices 1 and 2 read
      * the same values in both.
      */
-    public static final int /* array 84 */ attrSet84[] = {
+    public static final int attrSet84[] = {
             16843958,
             16844159,
             2130969102,
@@ -1417,24 +1417,24 @@ public final class StyleableAttrIds {
     /**
      * See attrSet84. Index 0 is the only position where the two disagree.
      */
-    public static final int /* array 85 */ attrSet85[] = {
+    public static final int attrSet85[] = {
             16842804,
             16844159,
             2130969102,
     };
 
-    public static final int /* array 86 */ attrSet86[] = {
+    public static final int attrSet86[] = {
             2130968741,
             2130969026,
     };
 
-    public static final int /* array 87 */ attrSet87[] = {
+    public static final int attrSet87[] = {
             2130969198,
             2130969342,
             2130969437,
     };
 
-    public static final int /* array 88 */ attrSet88[] = {
+    public static final int attrSet88[] = {
             16842766,
             16842960,
             16843156,
@@ -1443,7 +1443,7 @@ public final class StyleableAttrIds {
             16843232,
     };
 
-    public static final int /* array 89 */ attrSet89[] = {
+    public static final int attrSet89[] = {
             16842754,
             16842766,
             16842960,
@@ -1469,7 +1469,7 @@ public final class StyleableAttrIds {
             2130969455,
     };
 
-    public static final int /* array 90 */ attrSet90[] = {
+    public static final int attrSet90[] = {
             16842926,
             16843052,
             16843053,
@@ -1481,7 +1481,7 @@ public final class StyleableAttrIds {
             2130969339,
     };
 
-    public static final int /* array 91 */ attrSet91[] = {
+    public static final int attrSet91[] = {
             2130969168,
             2130969169,
             2130969170,
@@ -1490,7 +1490,7 @@ public final class StyleableAttrIds {
             2130969173,
     };
 
-    public static final int /* array 92 */ attrSet92[] = {
+    public static final int attrSet92[] = {
             2130968622,
             2130968857,
             2130969188,
@@ -1499,12 +1499,12 @@ public final class StyleableAttrIds {
             2130969469,
     };
 
-    public static final int /* array 93 */ attrSet93[] = {
+    public static final int attrSet93[] = {
             2130969208,
             2130969211,
     };
 
-    public static final int /* array 94 */ attrSet94[] = {
+    public static final int attrSet94[] = {
             2130968625,
             2130968822,
             2130969033,
@@ -1513,18 +1513,18 @@ public final class StyleableAttrIds {
             2130969303,
     };
 
-    public static final int /* array 95 */ attrSet95[] = {
+    public static final int attrSet95[] = {
             2130968837,
             2130969034,
     };
 
-    public static final int /* array 96 */ attrSet96[] = {
+    public static final int attrSet96[] = {
             2130969382,
             2130969383,
             2130969384,
     };
 
-    public static final int /* array 97 */ attrSet97[] = {
+    public static final int attrSet97[] = {
             2130968646,
             2130968876,
             2130969001,
@@ -1538,12 +1538,12 @@ public final class StyleableAttrIds {
             2130969161,
     };
 
-    public static final int /* array 98 */ attrSet98[] = {
+    public static final int attrSet98[] = {
             2130968962,
             2130969162,
     };
 
-    public static final int /* array 99 */ attrSet99[] = {
+    public static final int attrSet99[] = {
             16842964,
             16842973,
             16843039,
@@ -1569,12 +1569,12 @@ public final class StyleableAttrIds {
             2130969295,
     };
 
-    public static final int /* array 100 */ attrSet100[] = {
+    public static final int attrSet100[] = {
             2130968738,
             2130969381,
     };
 
-    public static final int /* array 101 */ attrSet101[] = {
+    public static final int attrSet101[] = {
             2130968854,
             2130968855,
             2130968856,
@@ -1589,7 +1589,7 @@ public final class StyleableAttrIds {
             2130969458,
     };
 
-    public static final int /* array 102 */ attrSet102[] = {
+    public static final int attrSet102[] = {
             2130969254,
             2130969255,
             2130969256,
@@ -1601,17 +1601,17 @@ public final class StyleableAttrIds {
             2130969262,
     };
 
-    public static final int /* array 103 */ attrSet103[] = {
+    public static final int attrSet103[] = {
             16843126,
             16843465,
             2130969213,
     };
 
-    public static final int /* array 104 */ attrSet104[] = {
+    public static final int attrSet104[] = {
             2130969328,
     };
 
-    public static final int /* array 105 */ attrSet105[] = {
+    public static final int attrSet105[] = {
             16842972,
             16843551,
             2130969072,
@@ -1622,21 +1622,21 @@ public final class StyleableAttrIds {
     /**
      * Its single value, 2130969146, is also attrSet31[1].
      */
-    public static final int /* array 106 */ attrSet106[] = {
+    public static final int attrSet106[] = {
             2130969146,
     };
 
-    public static final int /* array 107 */ attrSet107[] = {
+    public static final int attrSet107[] = {
             2130969165,
             2130969479,
     };
 
-    public static final int /* array 108 */ attrSet108[] = {
+    public static final int attrSet108[] = {
             2130969215,
             2130969221,
     };
 
-    public static final int /* array 109 */ attrSet109[] = {
+    public static final int attrSet109[] = {
             16842948,
             16842987,
             16842993,
@@ -1651,15 +1651,15 @@ public final class StyleableAttrIds {
             2130969321,
     };
 
-    public static final int /* array 110 */ attrSet110[] = {
+    public static final int attrSet110[] = {
             2130968998,
     };
 
-    public static final int /* array 111 */ attrSet111[] = {
+    public static final int attrSet111[] = {
             2130968662,
     };
 
-    public static final int /* array 112 */ attrSet112[] = {
+    public static final int attrSet112[] = {
             16842970,
             16843039,
             16843296,
@@ -1679,7 +1679,7 @@ public final class StyleableAttrIds {
             2130969483,
     };
 
-    public static final int /* array 113 */ attrSet113[] = {
+    public static final int attrSet113[] = {
             2130968804,
             2130968805,
             2130968806,
@@ -1692,7 +1692,7 @@ public final class StyleableAttrIds {
             2130968814,
     };
 
-    public static final int /* array 114 */ attrSet114[] = {
+    public static final int attrSet114[] = {
             2130968793,
             2130968794,
             2130968795,
@@ -1706,14 +1706,14 @@ public final class StyleableAttrIds {
             2130969338,
     };
 
-    public static final int /* array 115 */ attrSet115[] = {
+    public static final int attrSet115[] = {
             2130968613,
             2130968867,
             2130968868,
             2130969435,
     };
 
-    public static final int /* array 116 */ attrSet116[] = {
+    public static final int attrSet116[] = {
             16842766,
             16842788,
             16843078,
@@ -1738,13 +1738,13 @@ public final class StyleableAttrIds {
             2130969464,
     };
 
-    public static final int /* array 117 */ attrSet117[] = {
+    public static final int attrSet117[] = {
             2130969312,
             2130969313,
             2130969314,
     };
 
-    public static final int /* array 118 */ attrSet118[] = {
+    public static final int attrSet118[] = {
             16843039,
             2130968610,
             2130968623,
@@ -1755,7 +1755,7 @@ public final class StyleableAttrIds {
             2130969152,
     };
 
-    public static final int /* array 119 */ attrSet119[] = {
+    public static final int attrSet119[] = {
             16842930,
             16843126,
             16843131,
@@ -1763,7 +1763,7 @@ public final class StyleableAttrIds {
             2130969245,
     };
 
-    public static final int /* array 120 */ attrSet120[] = {
+    public static final int attrSet120[] = {
             16842960,
             2130968784,
     };
@@ -1771,7 +1771,7 @@ public final class StyleableAttrIds {
     /**
      * Separate array with the same contents as attrSet8. See there for how the two relate.
      */
-    public static final int /* array 121 */ attrSet121[] = {
+    public static final int attrSet121[] = {
             16843036,
             16843156,
             16843157,
@@ -1783,15 +1783,15 @@ public final class StyleableAttrIds {
     /**
      * Single value, so the only valid index is 0. The same value opens attrSet10.
      */
-    public static final int /* array 122 */ attrSet122[] = {
+    public static final int attrSet122[] = {
             16843161,
     };
 
-    public static final int /* array 123 */ attrSet123[] = {
+    public static final int attrSet123[] = {
             2130968839,
     };
 
-    public static final int /* array 124 */ attrSet124[] = {
+    public static final int attrSet124[] = {
             16843044,
             16843045,
             16843074,
@@ -1811,17 +1811,17 @@ public final class StyleableAttrIds {
     /**
      * Its single value, 2130969478, is also the last value of attrSet81 and attrSet82.
      */
-    public static final int /* array 125 */ attrSet125[] = {
+    public static final int attrSet125[] = {
             2130969478,
     };
 
-    public static final int /* array 126 */ attrSet126[] = {
+    public static final int attrSet126[] = {
             16842754,
             16842994,
             16843087,
     };
 
-    public static final int /* array 127 */ attrSet127[] = {
+    public static final int attrSet127[] = {
             2130969354,
             2130969355,
             2130969356,
@@ -1854,7 +1854,7 @@ public final class StyleableAttrIds {
      * Holds 16844165, the largest lower-band value in the file. It sits at index 11, directly
      * before the upper-band values begin.
      */
-    public static final int /* array 128 */ attrSet128[] = {
+    public static final int attrSet128[] = {
             16842901,
             16842902,
             16842903,
@@ -1873,11 +1873,11 @@ public final class StyleableAttrIds {
             2130969413,
     };
 
-    public static final int /* array 129 */ attrSet129[] = {
+    public static final int attrSet129[] = {
             2130969411,
     };
 
-    public static final int /* array 130 */ attrSet130[] = {
+    public static final int attrSet130[] = {
             16842766,
             16842906,
             16843039,
@@ -1945,13 +1945,13 @@ public final class StyleableAttrIds {
             2130969348,
     };
 
-    public static final int /* array 131 */ attrSet131[] = {
+    public static final int attrSet131[] = {
             16842804,
             2130968886,
             2130968887,
     };
 
-    public static final int /* array 132 */ attrSet132[] = {
+    public static final int attrSet132[] = {
             16842927,
             16843072,
             2130968690,
@@ -1984,7 +1984,7 @@ public final class StyleableAttrIds {
             2130969447,
     };
 
-    public static final int /* array 133 */ attrSet133[] = {
+    public static final int attrSet133[] = {
             16842804,
             16842965,
             16842998,
@@ -1994,7 +1994,7 @@ public final class StyleableAttrIds {
             2130968646,
     };
 
-    public static final int /* array 134 */ attrSet134[] = {
+    public static final int attrSet134[] = {
             16843552,
             16843553,
             16843554,
@@ -2008,7 +2008,7 @@ public final class StyleableAttrIds {
             16843840,
     };
 
-    public static final int /* array 135 */ attrSet135[] = {
+    public static final int attrSet135[] = {
             16842960,
             2130968636,
             2130968781,
@@ -2022,7 +2022,7 @@ public final class StyleableAttrIds {
             2130969470,
     };
 
-    public static final int /* array 136 */ attrSet136[] = {
+    public static final int attrSet136[] = {
             2130968784,
             2130969272,
             2130969273,
@@ -2035,7 +2035,7 @@ public final class StyleableAttrIds {
      * 16842752 = 2114126750, which is below Integer.MAX_VALUE (2147483647). So comparing two
      * values of this file by subtraction cannot overflow, even across the two bands.
      */
-    public static final int /* array 137 */ attrSet137[] = {
+    public static final int attrSet137[] = {
             16842752,
             16842970,
             2130969217,
@@ -2043,7 +2043,7 @@ public final class StyleableAttrIds {
             2130969415,
     };
 
-    public static final int /* array 138 */ attrSet138[] = {
+    public static final int attrSet138[] = {
             16842964,
             2130968646,
             2130968647,
@@ -2053,11 +2053,11 @@ public final class StyleableAttrIds {
      * Its single value, 16842948, is index 0 of attrSet36, attrSet37, attrSet39, attrSet68 and
      * attrSet109, and index 1 of attrSet69.
      */
-    public static final int /* array 139 */ attrSet139[] = {
+    public static final int attrSet139[] = {
             16842948,
     };
 
-    public static final int /* array 140 */ attrSet140[] = {
+    public static final int attrSet140[] = {
             16842960,
             16842994,
             16842995,
